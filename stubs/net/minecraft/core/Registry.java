@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: only what the mod and the example host call.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: only what the mod and the example host call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
