@@ -43,6 +43,7 @@ public final class ExampleHost {
 	public final Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
 	/** Each built tab's entries in the order they were given: the mod's tabs, then Building Blocks. */
 	public final Map<ResourceLocation, List<Item>> tabEntries = new LinkedHashMap<>();
+	private final Map<Object, ResourceLocation> itemIds = new IdentityHashMap<>();
 	private final JsonObject lang;
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path. */
@@ -80,6 +81,7 @@ public final class ExampleHost {
 
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey(), blocks));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey(), items));
+		items.forEach((itemId, item) -> itemIds.put(item, itemId));
 		bus.post(new RegisterEvent(Registries.f_279569_, tabs));
 		bus.post(new FMLCommonSetupEvent());
 		// A mod's tab runs its own generator and then the event; the game's Building Blocks tab
@@ -100,6 +102,11 @@ public final class ExampleHost {
 		tabEntries.put(tabId, entries);
 	}
 
+	/** The id the item was registered under. */
+	public ResourceLocation idOf(Item item) {
+		return itemIds.get(item);
+	}
+
 	/** The text the game shows: the lang file's entry, or the key itself where there is none. */
 	public String translate(Component component) {
 		return lang.has(component.key()) ? lang.get(component.key()).getAsString() : component.key();
@@ -107,16 +114,14 @@ public final class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
-		Map<Object, ResourceLocation> itemIds = new IdentityHashMap<>();
-		host.items.forEach((itemId, item) -> itemIds.put(item, itemId));
 		System.out.println("Loaded mod " + host.modId + " (" + host.modClass.getName() + ")");
 		print("Blocks", host.blocks);
 		print("Items", host.items);
 		print("Creative mode tabs", host.tabs);
 		host.tabEntries.forEach((tabId, entries) -> {
 			CreativeModeTab tab = (CreativeModeTab) host.tabs.get(tabId);
-			System.out.println("Tab " + tabId + (tab == null ? " (the game's)" : ", title \"" + host.translate(tab.m_40786_()) + "\", icon " + itemIds.get(tab.m_40787_().m_41720_())) + ", " + entries.size() + " entries from the mod:");
-			entries.forEach(item -> System.out.println("  " + itemIds.get(item)));
+			System.out.println("Tab " + tabId + (tab == null ? " (the game's)" : ", title \"" + host.translate(tab.m_40786_()) + "\", icon " + host.idOf(tab.m_40787_().m_41720_())) + ", " + entries.size() + " entries from the mod:");
+			entries.forEach(item -> System.out.println("  " + host.idOf(item)));
 		});
 		System.out.println("Composter chances of the mod's items:");
 		host.items.forEach((itemId, item) -> {

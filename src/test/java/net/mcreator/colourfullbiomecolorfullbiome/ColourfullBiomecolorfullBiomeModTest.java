@@ -54,9 +54,7 @@ class ColourfullBiomecolorfullBiomeModTest {
 	}
 
 	static List<String> paths(List<Item> items) {
-		Map<Object, String> paths = new HashMap<>();
-		host.items.forEach((id, item) -> paths.put(item, id.m_135815_()));
-		return items.stream().map(paths::get).toList();
+		return items.stream().map(item -> host.idOf(item).m_135815_()).toList();
 	}
 
 	@Test
