@@ -83,7 +83,9 @@ public final class ExampleHost {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey(), items));
 		items.forEach((itemId, item) -> itemIds.put(item, itemId));
 		bus.post(new RegisterEvent(Registries.f_279569_, tabs));
-		bus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.runWork();
 		// A mod's tab runs its own generator and then the event; the game's Building Blocks tab
 		// gets the event alone, as its own blocks are not here.
 		tabs.forEach((tabId, tab) -> buildTab(bus, tabId, (CreativeModeTab) tab));

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ColourfullBiomecolorfullBiomeModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// Common setup runs in parallel with other mods, and the composter's map is not
+		// thread-safe, so the puts are queued to run on the main thread afterwards.
+		event.enqueueWork(() -> {
 			// All sixteen apples share 0.65f. Each put is keyed by item and overwrites any earlier
 			// value for that item, so the last write wins.
 			ComposterBlock.f_51914_.put(ColourfullBiomecolorfullBiomeModItems.RED_APPLE.get(), 0.65f);
@@ -31,5 +34,6 @@ public class ColourfullBiomecolorfullBiomeModCompostableItems {
 			ComposterBlock.f_51914_.put(ColourfullBiomecolorfullBiomeModItems.DARK_GRAY_APPLE.get(), 0.65f);
 			ComposterBlock.f_51914_.put(ColourfullBiomecolorfullBiomeModItems.LIGHT_GRAY_APPLE.get(), 0.65f);
 			ComposterBlock.f_51914_.put(ColourfullBiomecolorfullBiomeModItems.WHITE_APPLE.get(), 0.65f);
+		});
 	}
 }
